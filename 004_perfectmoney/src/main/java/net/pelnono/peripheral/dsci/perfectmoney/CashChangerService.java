@@ -17,9 +17,10 @@ import org.slf4j.LoggerFactory;
 
 /**
  * JavaPOS service for the PerfectMoney cash changer, reached through PerfectMoneyCommunicator.
- * Apart from getClaimed, claim, release, directIO, open, close and deleteInstance, every property
- * and method requires both claimed and opened and otherwise throws JPOS_E_NOTCLAIMED, so nothing
- * can be read between open and claim.
+ * Apart from getClaimed, getDeviceServiceVersion, claim, release, directIO, open, close and
+ * deleteInstance, every property and method requires both claimed and opened and otherwise throws
+ * JPOS_E_NOTCLAIMED. Between open and claim only the service version can be read, as a JavaPOS
+ * control does right after open.
  */
 public class CashChangerService implements CashChangerService114, JposConst {
 	
@@ -823,7 +824,7 @@ public class CashChangerService implements CashChangerService114, JposConst {
 
 	@Override
 	public int getDeviceServiceVersion() throws JposException {
-		if (claimed && opened) {
+		if (opened) {
 			return deviceServiceVersion;		
 		}
 		throw new JposException(JPOS_E_NOTCLAIMED,"device is not claimed or opened!");

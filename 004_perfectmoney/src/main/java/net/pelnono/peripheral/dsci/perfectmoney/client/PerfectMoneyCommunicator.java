@@ -206,7 +206,7 @@ public class PerfectMoneyCommunicator {
 	 * exactly "0".
 	 */
 	public boolean login(final String logInName, final String logInPassword) {
-		if (port == null)
+		if (port == null && !bIsDemoMode)
 			return false;
 		if (bLoggedIn)
 			return true;
@@ -251,6 +251,7 @@ public class PerfectMoneyCommunicator {
 			if (bIsDemoMode) {
 				bLoggedIn = false;
 				sessionID = null;
+				return 0;
 			}
 			final int res = port.logOut(sessionID);
 			if(res == 0)
@@ -521,6 +522,7 @@ public class PerfectMoneyCommunicator {
 	 * Each call queues another future for getInformation to consume. "OK" means the request was
 	 * sent, not answered.
 	 */
+	@SuppressWarnings("unchecked")
 	public String requestInformation() {
 		if (bLoggedIn)
 		{
@@ -529,7 +531,7 @@ public class PerfectMoneyCommunicator {
 				if (LOGGER instanceof NOPLogger)
 					if (LOGGER.isDebugEnabled())
 						System.out.println("requestInformation: " + sessionID);
-				getInformationFutureList.add(port.getInformationAsync(sessionID, response -> {
+				getInformationFutureList.add((Future<GetInformationResponse>) port.getInformationAsync(sessionID, response -> {
 					try {
 						final GetInformationResponse getInformationResponse = response.get();
 						final TransactionType informationResult = getInformationResponse.getInformationResult;
