@@ -84,8 +84,9 @@ public class ExampleHost implements IStateMachine, org.eclipse.osbp.ui.api.monit
 		demo.bindConfigurationService(this);
 		demo.activate(null);
 		demo.setStatemachine(this);
-		print("open", demo.open(url, UUID.randomUUID().toString(), user, password));
+		if (!print("open", demo.open(url, UUID.randomUUID().toString(), user, password))) return;
 		int res = print("requestPayment", demo.requestPayment(url, "Kasse 1", "Kassierer", "Bon", amount));
+		if (res == 1) return;
 		String info = "";
 		for (int i = 0; i < POLLS && !info.startsWith("RESULT") && !info.contains("Wechselgeld"); i++) {
 			Thread.sleep(POLL_MILLIS);
@@ -105,7 +106,7 @@ public class ExampleHost implements IStateMachine, org.eclipse.osbp.ui.api.monit
 	private void pm(String url, String user, String password, int amount, boolean cancel) throws Exception {
 		PMCashChangerServiceImpl pm = new PMCashChangerServiceImpl();
 		pm.setStatemachine(this);
-		print("open", pm.open(url, user, password));
+		if (!print("open", pm.open(url, user, password))) return;
 		pm.requestPayment(url, "Kassierer", "Bon", amount);
 		int res = 1;
 		for (int i = 0; i < POLLS && res == 1; i++) {
@@ -125,8 +126,8 @@ public class ExampleHost implements IStateMachine, org.eclipse.osbp.ui.api.monit
 		binder.bindConfigurationService(this);
 		PerfectMoneyCommunicator client = new PerfectMoneyCommunicator(url);
 		client.setStatemachine(this);
-		print("login", client.login(null, user, password));
-		print("requestToPay", client.requestToPay("Kassierer", "Bon", amount));
+		if (!print("login", client.login(null, user, password))) return;
+		if (print("requestToPay", client.requestToPay("Kassierer", "Bon", amount)) != 0) return;
 		String info = "";
 		for (int i = 0; i < POLLS && !info.startsWith("RESULT"); i++) {
 			Thread.sleep(POLL_MILLIS);
