@@ -64,7 +64,7 @@ public class DemoCashChangerServiceImpl implements ICashChangerService {
 	private HashMap<String, String> lstStates = new HashMap<String, String>();
 	private long cancelRequested = 0;
 
-	private Boolean monitorActivity;
+	private boolean monitorActivity = false;
 
 	private boolean lastdigittocancelIsSet;
 
@@ -325,8 +325,9 @@ public class DemoCashChangerServiceImpl implements ICashChangerService {
 			toPay = amountInCent;
 			demoStartPayment = new Date();
 			demoLastPayment = null;
-			// Starting a payment discards undelivered states and the previous payment, so
-			// getLastPayment returns null until this one is paid.
+			// Starting a payment discards undelivered states, the previous payment and a cancel
+			// still pending for it, so getLastPayment returns null until this one is paid.
+			cancelRequested = 0;
 			lstStates.clear();
 			lstStates.put("NEWTRANSACTION", "Transaktion " + this.transactionID.split("-")[0]
 					+ " gestartet");

@@ -73,6 +73,7 @@ class DemoCashChangerServiceImplTest {
 
 	@Test
 	void openWithDemoUrlAndCredentialsOnly() throws Exception {
+		assertTrue(demo.getStates(URL).isEmpty());
 		assertTrue(open(URL));
 		demo.close(URL);
 		assertFalse(demo.open(URL, null, "demo", "falsch"));
@@ -143,6 +144,18 @@ class DemoCashChangerServiceImplTest {
 		Thread.sleep(3100);
 		assertEquals("RESULT#CANCELED#-38#-38: Payment canceled", demo.getInformation(url));
 		assertNull(demo.getLastPayment(url));
+	}
+
+	@Test
+	void paymentRequestedWhileACancelIsPendingIsNotCancelled() throws Exception {
+		String url = "http://demo.local?waitTimeUntilPayed=10&hasEnoughCoins=yes";
+		open(url);
+		demo.requestPayment(url, "Kasse 1", "Kassierer", "Bon", 1250);
+		demo.cancelTransaction(url);
+		demo.requestPayment(url, "Kasse 1", "Kassierer", "Bon", 800);
+		assertEquals("STATUS#in Bearbeitung", demo.getInformation(url));
+		Thread.sleep(3100);
+		assertEquals("STATUS#in Bearbeitung", demo.getInformation(url));
 	}
 
 	@Test

@@ -943,7 +943,7 @@ public class CashChangerService implements CashChangerService114, JposConst {
 		setTracingMode(jposEntry);
 
 		deviceServiceDescription = getStringForKey(jposEntry, "productDescription",
-				GENERIC_CASHCHANGER_INFO.replaceFirst("\\{?\\}", String.valueOf(VERSION_NUMBER)));
+				GENERIC_CASHCHANGER_INFO.replaceFirst("\\{\\?\\}", String.valueOf(VERSION_NUMBER)));
 		physicalDeviceName = getStringForKey(jposEntry, "physicalDeviceName", DEFAULT_PHYSICAL_DEVICE_NAME);
 		physicalDeviceDescription = getStringForKey(jposEntry, "physicalDeviceDescription",DEFAULT_PHYSICAL_DESCRIPTION);
 		
@@ -961,18 +961,19 @@ public class CashChangerService implements CashChangerService114, JposConst {
 			pm = new PerfectMoneyCommunicator(url);
 		} catch (MalformedURLException e) {
 			log.error("Exception while creating PerfectMoneyAPIService:", e);
-			throw new JposException(JPOS_E_NOSERVICE, "exception: " + e.getStackTrace());
+			throw new JposException(JPOS_E_NOSERVICE, "exception: " + e);
 		}
 
 		opened = true;
 	}
 
 	/**
-	 * Drops the communicator without logging out; release is the step that logs out.
+	 * Releases a claimed device, which logs out, then drops the communicator.
 	 */
 	@Override
 	public void close() throws JposException {
 		if(opened){
+			release();
 			pm = null;
 		}
 		opened = false;

@@ -1,6 +1,7 @@
 package net.pelnono.peripheral.dsci.perfectmoney;
 
 import java.net.MalformedURLException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
@@ -50,7 +51,7 @@ public class PMCashChangerServiceImpl implements IPMCashChangerService {
 				  // NOPLogger means no SLF4J binding is present, so the error is also printed to
 				  // standard output.
 				  if (LOGGER instanceof NOPLogger) {
-					  System.out.println("instantiation of PerfectMoneyCommunicator failed!" + e.getMessage() + e.getStackTrace().toString());
+					  System.out.println("instantiation of PerfectMoneyCommunicator failed!" + e.getMessage() + Arrays.toString(e.getStackTrace()));
 				}
 				  communicator = null;
 				  throw e;

@@ -84,6 +84,11 @@ public class Tracer
 	  {
 		  System.out.println("Log file error Exception: " + Ex.getMessage());
       }
+      finally
+	  {
+        // a failed write or flush still closes the file
+        try { if(fw != null) fw.close(); } catch(IOException ioEx) { }
+      }
     }
 
   	// debug

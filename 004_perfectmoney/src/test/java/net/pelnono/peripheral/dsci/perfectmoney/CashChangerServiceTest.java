@@ -16,6 +16,8 @@ import jpos.config.JposEntry;
 import jpos.config.simple.SimpleEntry;
 import jpos.loader.JposServiceLoader;
 
+import net.pelnono.peripheral.dsci.perfectmoney.client.PerfectMoneyCommunicator;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -77,6 +79,19 @@ class CashChangerServiceTest {
 		cashChanger.release();
 		assertEquals(JposConst.JPOS_E_NOTCLAIMED, errorCode(cashChanger::getDeviceExits));
 		cashChanger.close();
+	}
+
+	@Test
+	void closeOfAClaimedControlLogsOut() throws Exception {
+		CashChanger cashChanger = new CashChanger();
+		cashChanger.open(NAME);
+		cashChanger.claim(1000);
+		cashChanger.close();
+		PerfectMoneyCommunicator other = new PerfectMoneyCommunicator(PMCashChangerServiceImplTest.url);
+		other.login(USER, USER);
+		// only the other session is left
+		assertTrue(other.getActiveClients().matches("\\[\\d+\\]"), other.getActiveClients());
+		other.logout();
 	}
 
 	@Test

@@ -27,12 +27,15 @@ class PMCashChangerServiceImplTest {
 	private static Endpoint server;
 	static String url;
 
+	private static int freePort() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
+	}
+
 	@BeforeAll
 	static void publish() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
+		int port = freePort();
 		server = PerfectMoneyServer.publish(port, USER, USER);
 		url = "http://localhost:" + port + "/pmwebservice";
 	}
@@ -70,6 +73,29 @@ class PMCashChangerServiceImplTest {
 		assertEquals("-15: Zahlungsvorgang benutzerseitig abgebrochen", pm.getResultText(url, -15));
 		assertEquals("-8: unknown result", pm.getResultText(url, -8));
 		pm.close(url);
+	}
+
+	@Test
+	void failedServiceCallsEndWithACommunicationError() throws Exception {
+		int port = freePort();
+		String downUrl = "http://localhost:" + port + "/pmwebservice";
+		Endpoint down = PerfectMoneyServer.publish(port, USER, USER);
+		PMCashChangerServiceImpl pm = new PMCashChangerServiceImpl();
+		assertTrue(pm.open(downUrl, USER, USER));
+		PerfectMoneyCommunicator communicator = new PerfectMoneyCommunicator(downUrl);
+		assertTrue(communicator.login(USER, USER));
+		down.stop();
+
+		pm.requestPayment(downUrl, "Kassierer", "Bon", 1250);
+		assertEquals(-998, (int) pollWhile(1, () -> {
+			try {
+				return pm.getPaymentResult(downUrl);
+			} catch (MalformedURLException e) {
+				throw new IllegalStateException(e);
+			}
+		}));
+		assertEquals("OK", communicator.requestInformation());
+		assertEquals("-998: Servicekommunikationsfehler", pollWhile("WAITING", communicator::getInformation));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import java.io.StringWriter;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -81,7 +82,7 @@ public class PerfectMoneyCommunicator {
 	private ArrayList<String> canceledTransactions = new ArrayList<>();
 
 	private boolean waitForCancelConfirmation = false;
-	private Boolean monitorActivity;
+	private boolean monitorActivity = false;
 
 	/**
 	 * Without a URL, port stays null and login always returns false.
@@ -181,7 +182,7 @@ public class PerfectMoneyCommunicator {
 		return transactionID;
 	}
 
-	public Payment getLastPayment() {
+	public synchronized Payment getLastPayment() {
 
 		// Stays null until a RESULT with code 0 for the current transaction has stored a payment,
 		// and is always null while logged out.
@@ -324,7 +325,7 @@ public class PerfectMoneyCommunicator {
 			LOGGER.info("instantiation of PerfectMoneyWS {} done!", url);
 		} catch (Exception e) {
 			LOGGER.error("instantiation of PerfectMoneyWS failed!", e);
-			System.out.println("instantiation of PerfectMoneyWS failed!" + e.getMessage() + e.getStackTrace().toString());
+			System.out.println("instantiation of PerfectMoneyWS failed!" + e.getMessage() + Arrays.toString(e.getStackTrace()));
 			pmws = null;
 			port = null;
 			throw e;
@@ -354,7 +355,7 @@ public class PerfectMoneyCommunicator {
 		Root resultingRoot = (Root) xmlMapper.readValue(detailsXMLString, Root.class);
 		return resultingRoot;
 	}
-	public Map<String,String> getLstStates() {
+	public synchronized Map<String,String> getLstStates() {
 		// Returns a snapshot and clears the map, so each state is delivered once. A second call
 		// returns an empty map until new messages arrive.
 		Map<String,String> lclStates = new HashMap<String,String>(lstStates);
@@ -434,7 +435,7 @@ public class PerfectMoneyCommunicator {
 		return bLoggedIn;
 	}
 
-	public int logout() {
+	public synchronized int logout() {
 		if (bLoggedIn) {
 			LOGGER.info("call logout({})", sessionID);
 			// cancelTransaction adds CANCEL states, which never touch waitingTransactionIDs, so
@@ -457,6 +458,7 @@ public class PerfectMoneyCommunicator {
 			// this client logged out.
 			sessionID = null;
 			transactionID = null; 
+			waitForCancelConfirmation = false;
 			bLoggedIn = false;
 
 			if (monitorActivity) {
@@ -540,7 +542,7 @@ public class PerfectMoneyCommunicator {
 		return null;
 	}
 
-	public int requestToPay(String cashier, String message, int amount) {
+	public synchronized int requestToPay(String cashier, String message, int amount) {
 		// 1 is returned unchanged when not logged in or when the call throws.
 		int res = 1;
 		if (bLoggedIn) {
@@ -563,9 +565,10 @@ public class PerfectMoneyCommunicator {
 				int cnt = 0;
 
 				// Polls every 500 ms for at most 20 rounds, 20 × 500 ms = 10 s, then sends the
-				// payment regardless.
+				// payment regardless. wait releases the lock, so a callback can deliver the
+				// confirmation meanwhile.
 				while (waitForCancelConfirmation && cnt < 20) {
-					Thread.sleep(500);
+					wait(500);
 					cnt++;
 					LOGGER.debug("Send payRequest : {} ... waitForCancelConfirmation", sessionID);
 
@@ -574,6 +577,7 @@ public class PerfectMoneyCommunicator {
 					LOGGER.debug(
 							"Send payRequest : {} ... CancelConfirmation did not arrive within 10sec - continue anyway.",
 							sessionID);
+					waitForCancelConfirmation = false;
 				}
 
 				TransactionType payResult = port.pay(sessionID, transaction);
@@ -660,8 +664,11 @@ public class PerfectMoneyCommunicator {
 		
 		res = port.cancelTransaction(sessionID, transaction.getTransactionID());
 		if(res == 0) {
-			// wait for the confirmation of the cancellation
-			waitForCancelConfirmation = true;
+			// wait for the confirmation of the cancellation; only that of the current transaction
+			// resets the flag
+			if (trans.equals(transactionID)) {
+				waitForCancelConfirmation = true;
+			}
 			transaction.setReturnCode(res);
 			// The locally built CANCEL message carries return code 0, so setLstState records
 			// "Abbruch angefordert" if it is the current transaction.
@@ -694,7 +701,7 @@ public class PerfectMoneyCommunicator {
 	 * 
 	 * @return the return code of the cancellation
 	 */
-	public int cancelTransaction() {
+	public synchronized int cancelTransaction() {
 		if(transactionID == null) {
 			return 0;
 		}
@@ -760,7 +767,7 @@ public class PerfectMoneyCommunicator {
 		return b.toString();
 	}
 
-	public String requestInformation(String sessionID) {
+	public synchronized String requestInformation(String sessionID) {
 		if (bLoggedIn) {
 			try {
 				IMonitoringService.MonitorStatus monitorStatus = IMonitoringService.MonitorStatus.INPROGRESS;

@@ -3,9 +3,11 @@ package net.pelnono.peripheral.dcsi.perfectmoney.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeout;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -120,6 +122,14 @@ class PerfectMoneyCommunicatorTest {
 	}
 
 	@Test
+	void withoutConfigurationServiceNothingIsMonitored() {
+		binder.unbindConfigurationService(host);
+		assertTrue(communicator.getLstStates().isEmpty());
+		assertTrue(communicator.login(null, USER, USER));
+		assertTrue(host.monitor.isEmpty());
+	}
+
+	@Test
 	void loginWithGivenOrRandomSessionAndWrongCredentials() throws Exception {
 		UUID uuid = UUID.randomUUID();
 		assertTrue(communicator.login(uuid, USER, USER));
@@ -189,6 +199,18 @@ class PerfectMoneyCommunicatorTest {
 		assertEquals("STATUS#0#in Bearbeitung", communicator.requestInformation(session));
 		assertEquals("RESULT#PAYED#ToPay:700#Paid:1000#Back:300", communicator.requestInformation(session));
 		assertEquals("-15", communicator.requestInformation(session));
+		// only a cancel of the current transaction holds up the next payment
+		assertTimeout(Duration.ofSeconds(5), () -> communicator.requestToPay("Kassierer", "dritter Bon", 100));
+	}
+
+	@Test
+	void logoutCancelsTheWaitingPaymentWithoutHoldingUpTheNext() {
+		communicator.login(null, USER, USER);
+		communicator.requestToPay("Kassierer", "Bon", 500);
+		assertEquals("STATUS#0#in Bearbeitung", communicator.requestInformation(communicator.getSessionID()));
+		assertEquals(0, communicator.logout());
+		communicator.login(null, USER, USER);
+		assertTimeout(Duration.ofSeconds(5), () -> communicator.requestToPay("Kassierer", "Bon", 500));
 	}
 
 	@Test

@@ -2,10 +2,12 @@ package net.pelnono.peripheral.dsci.perfectmoney.client;
 
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
@@ -28,11 +30,11 @@ public class PerfectMoneyCommunicator {
 	private boolean bIsDemoMode = false;
 	private TransactionType transaction = null;
 	private Future<?> futurePayAsync = null;
-	private ArrayList<Future<GetInformationResponse>> getInformationFutureList = new ArrayList<Future<GetInformationResponse>>();
+	private CopyOnWriteArrayList<Future<GetInformationResponse>> getInformationFutureList = new CopyOnWriteArrayList<Future<GetInformationResponse>>();
 	private Future<GetInventoryResponse> getInventoryFuture = null;
 	private String transactionID = null;
 	
-	private Map<String,String> lstStates = new HashMap<String,String>();
+	private Map<String,String> lstStates = Collections.synchronizedMap(new HashMap<String,String>());
 
 	/**
 	 * The int overloads format the code as a string so both forms share one table; -7 is looked up
@@ -185,10 +187,10 @@ public class PerfectMoneyCommunicator {
 				port = pmws.getPort(PerfectMoneyWSSoap.class);
 			} catch (final Exception e) {
 				LOGGER.error("instantiation of PerfectMoneyWS failed!", e);
-		    	System.out.println("instantiation of PerfectMoneyWS failed!" + e.getMessage()+ e.getStackTrace().toString());
+		    	System.out.println("instantiation of PerfectMoneyWS failed!" + e.getMessage()+ Arrays.toString(e.getStackTrace()));
 				pmws = null;
 				port = null;
-				throw new MalformedURLException();
+				throw new MalformedURLException(e.getMessage());
 			}
 
 		}
@@ -377,7 +379,7 @@ public class PerfectMoneyCommunicator {
 		if (futurePayAsync!=null && (futurePayAsync.isCancelled() || futurePayAsync.isDone())) {
 			try {
 				// Does not block, because the future is already done. If get fails, the future is
-				// kept and res stays 1.
+				// dropped and res is -998.
 				final PayResponse payResponse = (PayResponse) futurePayAsync.get();
 				final TransactionType payResult = payResponse.getPayResult();
 				if (payResult == null) return res;
@@ -396,6 +398,8 @@ public class PerfectMoneyCommunicator {
 	            futurePayAsync = null;
 			} catch (InterruptedException | ExecutionException e) {
 				e.printStackTrace();
+				futurePayAsync = null;
+				res = -998;
 			}
 		}
         return res;
@@ -597,13 +601,15 @@ public class PerfectMoneyCommunicator {
 						}
 					}
 					res = pmErrorText(res, informationResult.getMessage());
-					// Removing while iterating is only valid because the loop breaks right after.
-					// Continuing the loop would throw ConcurrentModificationException.
+					// The loop runs over a snapshot of the list, so removing here is safe.
 					getInformationFutureList.remove(getInformationFuture);
 					break;
 				}
 			} catch (InterruptedException | ExecutionException e) {
 				e.printStackTrace();
+				getInformationFutureList.remove(getInformationFuture);
+				res = pmErrorText(-998);
+				break;
 			}
 		}
 
