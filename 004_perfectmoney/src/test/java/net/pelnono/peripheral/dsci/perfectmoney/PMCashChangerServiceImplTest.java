@@ -54,18 +54,23 @@ class PMCashChangerServiceImplTest {
 		return answer;
 	}
 
-	@Test
-	void paymentThroughTheHostService() throws Exception {
-		PMCashChangerServiceImpl pm = new PMCashChangerServiceImpl();
-		assertTrue(pm.open(url, USER, USER));
-		pm.requestPayment(url, "Kassierer", "Bon", 1250);
-		assertEquals(0, (int) pollWhile(1, () -> {
+	/** The host service's payment result, polled by pollWhile. */
+	private static Supplier<Integer> paymentResult(PMCashChangerServiceImpl pm, String url) {
+		return () -> {
 			try {
 				return pm.getPaymentResult(url);
 			} catch (MalformedURLException e) {
 				throw new IllegalStateException(e);
 			}
-		}));
+		};
+	}
+
+	@Test
+	void paymentThroughTheHostService() throws Exception {
+		PMCashChangerServiceImpl pm = new PMCashChangerServiceImpl();
+		assertTrue(pm.open(url, USER, USER));
+		pm.requestPayment(url, "Kassierer", "Bon", 1250);
+		assertEquals(0, (int) pollWhile(1, paymentResult(pm, url)));
 		// the answer is handed out once; then nothing is pending
 		assertEquals(1, pm.getPaymentResult(url));
 		assertTrue(pm.cancelTransaction(url));
@@ -87,13 +92,7 @@ class PMCashChangerServiceImplTest {
 		down.stop();
 
 		pm.requestPayment(downUrl, "Kassierer", "Bon", 1250);
-		assertEquals(-998, (int) pollWhile(1, () -> {
-			try {
-				return pm.getPaymentResult(downUrl);
-			} catch (MalformedURLException e) {
-				throw new IllegalStateException(e);
-			}
-		}));
+		assertEquals(-998, (int) pollWhile(1, paymentResult(pm, downUrl)));
 		assertEquals("OK", communicator.requestInformation());
 		assertEquals("-998: Servicekommunikationsfehler", pollWhile("WAITING", communicator::getInformation));
 	}
