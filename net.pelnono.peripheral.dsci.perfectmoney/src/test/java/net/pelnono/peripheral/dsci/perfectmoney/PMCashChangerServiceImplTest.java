@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * 004's host service and its communicator against the server stand-in.
+ * The driver's host service and its communicator against the server stand-in.
  */
 class PMCashChangerServiceImplTest {
 

@@ -25,8 +25,8 @@ import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The JavaPOS CashChanger service opened by a jpos.CashChanger control through 004's jpos.xml, whose
- * url is pointed at the server stand-in on a free port.
+ * The JavaPOS CashChanger service opened by a jpos.CashChanger control through the driver's
+ * jpos.xml, whose url is pointed at the server stand-in on a free port.
  */
 class CashChangerServiceTest {
 

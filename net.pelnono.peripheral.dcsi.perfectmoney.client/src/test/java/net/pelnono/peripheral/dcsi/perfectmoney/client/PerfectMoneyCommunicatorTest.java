@@ -30,8 +30,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * 001's communicator against the server stand-in, with the host services bound as the example binds
- * them.
+ * The newer client's communicator against the server stand-in, with the host services bound as
+ * the example binds them.
  */
 class PerfectMoneyCommunicatorTest {
 
