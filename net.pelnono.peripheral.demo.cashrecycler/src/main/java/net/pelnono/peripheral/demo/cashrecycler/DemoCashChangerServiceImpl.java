@@ -43,7 +43,7 @@ public class DemoCashChangerServiceImpl implements ICashChangerService {
 	private static final String MAIN_CATEGORY_CASHCHANGER_SERVICE = "CashChanger Service";
 	private static final String COMPONENT_OS_POS = "OS.pos";
 
-	private IStateMachine setStatemachine = null;
+	private IStateMachine statemachine = null;
 
 	private String url;
 
@@ -577,11 +577,11 @@ public class DemoCashChangerServiceImpl implements ICashChangerService {
 	}
 
 	public IStateMachine getSetStatemachine() {
-		return setStatemachine;
+		return statemachine;
 	}
 
-	public void setSetStatemachine(IStateMachine setStatemachine) {
-		this.setStatemachine = setStatemachine;
+	public void setSetStatemachine(IStateMachine statemachine) {
+		this.statemachine = statemachine;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class PMCashChangerServiceImpl implements IPMCashChangerService {
 	
 	protected static final Logger LOGGER = LoggerFactory.getLogger(PMCashChangerServiceImpl.class);
 
-	private IStateMachine setStatemachine;
+	private IStateMachine statemachine;
 
 	private PerfectMoneyCommunicator pm = null;
 	
@@ -144,11 +144,11 @@ public class PMCashChangerServiceImpl implements IPMCashChangerService {
 	}
 
 	public IStateMachine getSetStatemachine() {
-		return setStatemachine;
+		return statemachine;
 	}
 
-	public void setSetStatemachine(IStateMachine setStatemachine) {
-		this.setStatemachine = setStatemachine;
+	public void setSetStatemachine(IStateMachine statemachine) {
+		this.statemachine = statemachine;
 	}
 
 }
