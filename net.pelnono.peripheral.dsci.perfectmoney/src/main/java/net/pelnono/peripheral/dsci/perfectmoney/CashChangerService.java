@@ -99,20 +99,20 @@ public class CashChangerService implements CashChangerService114, JposConst {
 	 */
 	private void setTracingMode(JposEntry jposEntry) {
 		String prefix = "[CashChangerController->setTracingMode]";
-		String s, s2;
-		boolean b;
+		String tracing, tracingOutputFile;
+		boolean tracingOn;
 
 		// Reset first so that reopening with tracing off does not keep an older tracer.
 		tracer = null;
-		s = getStringForKey(jposEntry, "tracing", "false");
-		b = s.equalsIgnoreCase("true");
-		if (b) {
-			s2 = getStringForKey(jposEntry, "tracingOutputFile", "");
-			if (!s2.equals("")) {
+		tracing = getStringForKey(jposEntry, "tracing", "false");
+		tracingOn = tracing.equalsIgnoreCase("true");
+		if (tracingOn) {
+			tracingOutputFile = getStringForKey(jposEntry, "tracingOutputFile", "");
+			if (!tracingOutputFile.equals("")) {
 				// If the tracer cannot be created, tracing is turned off silently and open goes
 				// on.
 				try {
-					tracer = new Tracer(s2);
+					tracer = new Tracer(tracingOutputFile);
 				} catch (Exception ex) {
 					tracer = null;
 				}
@@ -128,9 +128,9 @@ public class CashChangerService implements CashChangerService114, JposConst {
 			// Level names are case-sensitive. Any other value keeps the tracer's own level and is
 			// reported to the trace file itself.
 			if (tlevel.equals("DEBUG"))
-				tracer.setTraceLevel(1); // debug
+				tracer.setTraceLevel(Tracer.LEVEL_DEBUG);
 			else if (tlevel.equals("INFO"))
-				tracer.setTraceLevel(0); // info
+				tracer.setTraceLevel(Tracer.LEVEL_INFO);
 			else
 				writeTrace(prefix, "Invalid tracing level: " + tlevel + "; Accepted values INFO/DEBUG");
 		}
@@ -341,7 +341,7 @@ public class CashChangerService implements CashChangerService114, JposConst {
 	public void retrieveStatistics(String[] statisticsBuffer) throws JposException {
 		if (claimed && opened) {
 			if (statisticsBuffer.length < 11)
-				throw new JposException(280, "statisticsBuffer[] must be at least 11 long!");
+				throw new JposException(JPOS_ESTATS_ERROR, "statisticsBuffer[] must be at least 11 long!");
 
 			// Each entry is "key=value". The firmware, serial and production entries below are
 			// written with empty values.
