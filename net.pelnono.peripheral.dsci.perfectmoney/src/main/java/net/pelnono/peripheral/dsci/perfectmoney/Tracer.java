@@ -80,9 +80,9 @@ public class Tracer
 		  // I/O failures are printed to standard output and never thrown to the caller.
 		  System.out.println("Log file error IOException: " + ioEx.getMessage());
       }
-      catch(Exception Ex)
+      catch(Exception ex)
 	  {
-		  System.out.println("Log file error Exception: " + Ex.getMessage());
+		  System.out.println("Log file error Exception: " + ex.getMessage());
       }
       finally
 	  {

@@ -26,8 +26,8 @@ public class Inventory {
 	/**
 	 * Replaces the list outright. A null argument makes a later add call throw.
 	 */
-	public void setNote( List<Note> Note) {
-		this.note = Note;
+	public void setNote( List<Note> note) {
+		this.note = note;
 	}
 
 	@JacksonXmlElementWrapper(useWrapping = false)
@@ -38,8 +38,8 @@ public class Inventory {
 	public void addCoin(Coin coin){
 		this.coin.add(coin);
 	}
-	public void setCoin( List<Coin> Coin) {
-		this.coin = Coin;
+	public void setCoin( List<Coin> coin) {
+		this.coin = coin;
 	}
 
 	@Override

@@ -52,8 +52,8 @@ public class Root {
 		return article;
 	}
 
-	public void setArticle( List<Article> Article) {
-		this.article = Article;
+	public void setArticle( List<Article> article) {
+		this.article = article;
 	}
 
 	public void add(Article a){
