@@ -352,8 +352,7 @@ public class PerfectMoneyCommunicator {
 		// cut away everything after </root>
 		detailsXMLString = detailsXMLString.substring(0, detailsXMLString.indexOf("</root>") + "</root>".length());
 		// map the resulting XML into a java object
-		Root resultingRoot = (Root) xmlMapper.readValue(detailsXMLString, Root.class);
-		return resultingRoot;
+		return xmlMapper.readValue(detailsXMLString, Root.class);
 	}
 	public synchronized Map<String,String> getLstStates() {
 		// Returns a snapshot and clears the map, so each state is delivered once. A second call
@@ -486,45 +485,44 @@ public class PerfectMoneyCommunicator {
 			DocumentBuilder docBuilder = docFactory.newDocumentBuilder();
 
 			// root elements
-			org.w3c.dom.Document doc = docBuilder.newDocument();
-			org.w3c.dom.Element rootElement = doc.createElement("root");
+			Document doc = docBuilder.newDocument();
+			Element rootElement = doc.createElement("root");
 			doc.appendChild(rootElement);
 
 			// article elements
-			org.w3c.dom.Element articleElement = doc.createElement("article");
+			Element articleElement = doc.createElement("article");
 			rootElement.appendChild(articleElement);
 
-			org.w3c.dom.Element numberElement = doc.createElement("number");
+			Element numberElement = doc.createElement("number");
 			articleElement.appendChild(numberElement);
 			numberElement.appendChild(doc.createTextNode("1"));
 
-			org.w3c.dom.Element nameElement = doc.createElement("name");
+			Element nameElement = doc.createElement("name");
 			articleElement.appendChild(nameElement);
 			nameElement.appendChild(doc.createTextNode(message));
 
-			org.w3c.dom.Element amountElement = doc.createElement("amount");
+			Element amountElement = doc.createElement("amount");
 			articleElement.appendChild(amountElement);
 			amountElement.appendChild(doc.createTextNode("1"));
 
-			org.w3c.dom.Element unitElement = doc.createElement("unit");
+			Element unitElement = doc.createElement("unit");
 			articleElement.appendChild(unitElement);
 			unitElement.appendChild(doc.createTextNode("Bon"));
 
-			org.w3c.dom.Element priceElement = doc.createElement("price");
+			Element priceElement = doc.createElement("price");
 			articleElement.appendChild(priceElement);
 			priceElement.appendChild(doc.createTextNode("" + amount));
 
-			org.w3c.dom.Element mwstElement = doc.createElement("mwst");
+			Element mwstElement = doc.createElement("mwst");
 			articleElement.appendChild(mwstElement);
 			mwstElement.appendChild(doc.createTextNode("0"));
 
-			org.w3c.dom.Element totalpriceElement = doc.createElement("totalprice");
+			Element totalpriceElement = doc.createElement("totalprice");
 			articleElement.appendChild(totalpriceElement);
 			totalpriceElement.appendChild(doc.createTextNode("" + amount));
 
-			Transformer transformer = null;
 			TransformerFactory transformerFactory = TransformerFactory.newInstance();
-			transformer = transformerFactory.newTransformer();
+			Transformer transformer = transformerFactory.newTransformer();
 			DOMSource source = new DOMSource(doc);
 			StringWriter writer = new StringWriter();
 			StreamResult result = new StreamResult(writer);
