@@ -353,8 +353,7 @@ public class DemoCashChangerServiceImpl implements ICashChangerService {
 
 	@Override
 	public String getResultText(String url, int res) throws MalformedURLException {
-		String result = "CLOSED";
-		result = "" + res;
+		String result = "" + res;
 
 		// The code is switched on as text, so 0 yields "0: OK". Codes not listed yield "<code>:
 		// unknown error code!".
@@ -532,7 +531,6 @@ public class DemoCashChangerServiceImpl implements ICashChangerService {
 						lstStates.put("STATUS", this.transactionID.split("-")[0]
 								+ " abgebrochen wg. Anforderung");
 					}
-					cancelWaitingForMsec = 0;
 					transactionID = null;
 					demoStartPayment = null;
 					toPay = null;

@@ -42,7 +42,7 @@ public class PMCashChangerServiceImpl implements IPMCashChangerService {
 	   * malformed URL is logged and rethrown, so nothing is cached for it.
 	   */
 	  private PerfectMoneyCommunicator getPerfectMoneyCommunicator(String url) throws MalformedURLException {
-		  PerfectMoneyCommunicator communicator = perfectMoneyCommunicator.getOrDefault(url, null);
+		  PerfectMoneyCommunicator communicator = perfectMoneyCommunicator.get(url);
 		  if (communicator == null) {
 			  try {
 				  communicator = new PerfectMoneyCommunicator(url);

@@ -224,7 +224,7 @@ public class PerfectMoneyCommunicator {
 		} else {
 			sessionID = UUID.randomUUID().toString();
 			LOGGER.debug("call login({},{},*****)", sessionID, logInName);
-			String res = port.login(sessionID, net.pelnono.peripheral.dsci.perfectmoney.client.EClientType.PERFECT_MONEY,
+			String res = port.login(sessionID, EClientType.PERFECT_MONEY,
 					logInName, logInPassword);
 			bLoggedIn = (res.equals("0"));
 			if (bLoggedIn)
@@ -585,7 +585,6 @@ public class PerfectMoneyCommunicator {
 					if (informationResult.transactionID.equals(transactionID)) {
 						if (informationResult.returnCode==0)
 						{
-							informationResult.getTyp();
 							res = informationResult.getMessage();
 							LOGGER.debug("getPaymentRequestResult(1): {}", pmErrorText(res));
 							if (LOGGER instanceof NOPLogger)
@@ -679,8 +678,7 @@ public class PerfectMoneyCommunicator {
 	public int getSalesVolume() {
 		if (bLoggedIn) {
 			try {
-				int res = port.getSalesVolume(sessionID);
-				return res;
+				return port.getSalesVolume(sessionID);
 			} catch (Exception e) {
 				System.out.println("Exception during getSalesVolume:" + e.toString());
 				return -1;
@@ -702,8 +700,7 @@ public class PerfectMoneyCommunicator {
 				message.setListener(transaction.getListener());
 				message.setMessage(messageText);
 
-				int res = port.reportMessage(sessionID, message);
-				return res;
+				return port.reportMessage(sessionID, message);
 			} catch (Exception e) {
 				System.out.println("Exception during reportMessage:" + e.toString());
 				return -1;
@@ -718,8 +715,7 @@ public class PerfectMoneyCommunicator {
 	public int sendResult() {
 		if (bLoggedIn) {
 			try {
-				int res = port.sendResult(sessionID, transaction);
-				return res;
+				return port.sendResult(sessionID, transaction);
 			} catch (Exception e) {
 				System.out.println("Exception during sendResult:" + e.toString());
 				return -1;
@@ -734,8 +730,7 @@ public class PerfectMoneyCommunicator {
 				TransactionType inventory = new TransactionType();
 				inventory.setTyp(MeldungsTyp.SHOW_INVENTORY);
 
-				int res = port.showInventory(sessionID, inventory);
-				return res;
+				return port.showInventory(sessionID, inventory);
 			} catch (Exception e) {
 				System.out.println("Exception during showInventory:" + e.toString());
 				return -1;
@@ -747,8 +742,7 @@ public class PerfectMoneyCommunicator {
 	public int showSalesVolume() {
 		if (bLoggedIn) {
 			try {
-				int res = port.showSalesVolume(sessionID);
-				return res;
+				return port.showSalesVolume(sessionID);
 			} catch (Exception e) {
 				System.out.println("Exception during showSalesVolume:" + e.toString());
 				return -1;
